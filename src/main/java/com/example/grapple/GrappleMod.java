@@ -13,6 +13,7 @@ import net.fabricmc.fabric.api.gamerule.v1.GameRuleRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
+import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1928;
 import net.minecraft.class_2170;
@@ -69,7 +70,8 @@ public class GrappleMod implements ModInitializer, ClientModInitializer {
                 .executes(context -> {
                     // Always returns 1. The message appears only when the player has a map entry.
                     // The entry stays afterwards, so a repeat call still reports success.
-                    UUID uuid = context.getSource().method_44023().method_5667();
+                    class_1657 player = context.getSource().method_44023();
+                    UUID uuid = player == null ? null : player.method_5667();
                     if (ACTIVE_HOOKS.containsKey(uuid)) {
                         ACTIVE_HOOKS.get(uuid).method_31472();
                         context.getSource().method_9226(() -> class_2561.method_43470("Grapple stopped!"), false);
